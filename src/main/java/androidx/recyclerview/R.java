@@ -82,7 +82,7 @@ final public class R {
 
 		public static int RecyclerView_stackFromEnd = 11;
 
-		public static int[] RecyclerView = {0x10100c4, android.R.attr.clipToPadding, android.R.attr.descendantFocusability, 0x7f04018b, 0x7f04018c, 0x7f04018d, 0x7f04018e, 0x7f04018f, 0x7f040218, 0x7f040317, 0x7f040350, 0x7f040357};
+		public static int[] RecyclerView = {android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability, 0x7f04018b, 0x7f04018c, 0x7f04018d, 0x7f04018e, 0x7f04018f, 0x7f040218, 0x7f040317, 0x7f040350, 0x7f040357};
 
 		private styleable() {
 		}
